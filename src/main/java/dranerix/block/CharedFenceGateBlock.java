@@ -1,0 +1,12 @@
+package dranerix.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class CharedFenceGateBlock extends FenceGateBlock
+{
+    public CharedFenceGateBlock() {
+        super(Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2.0F, 3.0F), WoodType.f_61830_);
+    }
+}

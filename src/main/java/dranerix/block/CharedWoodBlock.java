@@ -1,0 +1,11 @@
+package dranerix.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+
+public class CharedWoodBlock extends RotatedPillarBlock
+{
+    public CharedWoodBlock() {
+        super(Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(2.0F));
+    }
+}

@@ -1,0 +1,11 @@
+package dranerix.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+
+public class PoplarFenceBlock extends FenceBlock
+{
+    public PoplarFenceBlock() {
+        super(Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2.0F, 3.0F));
+    }
+}

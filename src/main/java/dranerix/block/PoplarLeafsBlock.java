@@ -1,0 +1,11 @@
+package dranerix.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.SoundType;
+
+public class PoplarLeafsBlock extends LeavesBlock
+{
+    public PoplarLeafsBlock() {
+        super(Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60978_(0.2F).m_60955_());
+    }
+}

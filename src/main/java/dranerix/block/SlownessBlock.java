@@ -1,0 +1,11 @@
+package dranerix.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class SlownessBlock extends Block
+{
+    public SlownessBlock() {
+        super(Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(2.0F, 10.0F));
+    }
+}

@@ -1,0 +1,20 @@
+package dranerix.entity;
+
+import dranerix.init.DraneRixModItems;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class BloodMagicEntity extends ThrowableItemProjectile
+{
+    public BloodMagicEntity(EntityType<? extends BloodMagicEntity> type, Level world) {
+        super(type, world);
+    }
+
+    @Override
+    protected Item m_7881_() {
+        return DraneRixModItems.BLOOD_DROPS.get();
+    }
+}

@@ -1,0 +1,18 @@
+package dranerix.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+
+public class BoarEntity extends PathfinderMob
+{
+    public BoarEntity(EntityType<? extends PathfinderMob> type, Level world) {
+        super(type, world);
+    }
+
+    public static AttributeSupplier.Builder createAttributes() {
+        return m_21552_().m_22268_(Attributes.f_22279_, 0.25D).m_22268_(Attributes.f_22276_, 10.0D).m_22268_(Attributes.f_22281_, 3.0D);
+    }
+}

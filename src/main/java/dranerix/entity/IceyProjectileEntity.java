@@ -1,0 +1,20 @@
+package dranerix.entity;
+
+import dranerix.init.DraneRixModItems;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class IceyProjectileEntity extends ThrowableItemProjectile
+{
+    public IceyProjectileEntity(EntityType<? extends IceyProjectileEntity> type, Level world) {
+        super(type, world);
+    }
+
+    @Override
+    protected Item m_7881_() {
+        return DraneRixModItems.ICE_BOTTLE.get();
+    }
+}

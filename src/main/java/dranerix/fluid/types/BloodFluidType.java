@@ -1,0 +1,10 @@
+package dranerix.fluid.types;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class BloodFluidType extends FluidType
+{
+    public BloodFluidType() {
+        super(FluidType.Properties.create());
+    }
+}

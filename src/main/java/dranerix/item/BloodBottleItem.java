@@ -1,0 +1,10 @@
+package dranerix.item;
+
+import net.minecraft.world.item.Item;
+
+public class BloodBottleItem extends Item
+{
+    public BloodBottleItem() {
+        super(new Item.Properties());
+    }
+}

@@ -1,0 +1,14 @@
+package dranerix.item;
+
+import dranerix.init.DraneRixModFluids;
+
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+
+public class BloodItem extends BucketItem
+{
+    public BloodItem() {
+        super(DraneRixModFluids.BLOOD, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1));
+    }
+}

@@ -1,0 +1,12 @@
+package dranerix.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class BloodScytheItem extends SwordItem
+{
+    public BloodScytheItem() {
+        super(Tiers.DIAMOND, 5, -2.8F, new Item.Properties());
+    }
+}

@@ -1,0 +1,10 @@
+package dranerix.item;
+
+import net.minecraft.world.item.Item;
+
+public class CopperNuggetItem extends Item
+{
+    public CopperNuggetItem() {
+        super(new Item.Properties());
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's PoseStack: only the members this mod calls.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack
+{
+    public void m_85841_(float x, float y, float z) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's ModelLayerLocation: only the members this mod calls.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public final class ModelLayerLocation
+{
+    public ModelLayerLocation(ResourceLocation model, String layer) {
+    }
+}

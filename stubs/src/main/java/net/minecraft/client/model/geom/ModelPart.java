@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ModelPart: only the members this mod calls.
+package net.minecraft.client.model.geom;
+
+public final class ModelPart
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's BlockPos: only the members this mod calls.
+package net.minecraft.core;
+
+public class BlockPos
+{
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's DamageSource: only the members this mod calls.
+package net.minecraft.world.damagesource;
+
+public class DamageSource
+{
+    public DamageSource(String msgId) {
+    }
+}

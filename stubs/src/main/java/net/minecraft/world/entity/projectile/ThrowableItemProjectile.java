@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's ThrowableItemProjectile: only the members this mod calls.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/** Shows its default item, as a thrown projectile that was given no stack of its own. */
+public abstract class ThrowableItemProjectile extends Entity implements ItemSupplier
+{
+    public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
+        super(type, level);
+    }
+
+    protected abstract Item m_7881_();
+
+    @Override
+    public ItemStack m_7846_() {
+        return new ItemStack(m_7881_());
+    }
+}

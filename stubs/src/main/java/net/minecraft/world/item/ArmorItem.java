@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's ArmorItem: only the members this mod calls.
+package net.minecraft.world.item;
+
+public class ArmorItem extends Item
+{
+    public ArmorItem(ArmorMaterials material, Type type, Properties properties) {
+        super(properties);
+    }
+
+    public enum Type
+    {
+        HELMET, CHESTPLATE, LEGGINGS, BOOTS
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's PickaxeItem: only the members this mod calls.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends Item
+{
+    public PickaxeItem(Tiers tier, int attackDamage, float attackSpeed, Properties properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's SwordItem: only the members this mod calls.
+package net.minecraft.world.item;
+
+public class SwordItem extends Item
+{
+    public SwordItem(Tiers tier, int attackDamage, float attackSpeed, Properties properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's Block: only the members this mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block extends BlockBehaviour implements ItemLike
+{
+    private final BlockState defaultBlockState = new BlockState(this);
+
+    public Block(Properties properties) {
+        super(properties);
+    }
+
+    public final BlockState m_49966_() {
+        return defaultBlockState;
+    }
+
+    /** The block item made for this block, or null where none was. */
+    @Override
+    public Item m_5456_() {
+        return Item.f_41373_.get(this);
+    }
+}

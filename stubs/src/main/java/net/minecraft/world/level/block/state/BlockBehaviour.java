@@ -1,0 +1,58 @@
+// Stand-in for Minecraft's BlockBehaviour: only the members this mod calls.
+package net.minecraft.world.level.block.state;
+
+import java.util.function.ToIntFunction;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SoundType;
+
+public abstract class BlockBehaviour
+{
+    public BlockBehaviour(Properties properties) {
+    }
+
+    public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
+        return 0;
+    }
+
+    /** The settings are taken and dropped: the stand-in has no world to apply them in. */
+    public static class Properties
+    {
+        public static Properties m_284310_() {
+            return new Properties();
+        }
+
+        public Properties m_60918_(SoundType soundType) {
+            return this;
+        }
+
+        public Properties m_60913_(float destroyTime, float explosionResistance) {
+            return this;
+        }
+
+        public Properties m_60978_(float strength) {
+            return this;
+        }
+
+        public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
+            return this;
+        }
+
+        public Properties m_60999_() {
+            return this;
+        }
+
+        public Properties m_60910_() {
+            return this;
+        }
+
+        public Properties m_60955_() {
+            return this;
+        }
+
+        public Properties m_222994_() {
+            return this;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's BlockState: only the members this mod calls.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockState
+{
+    private final Block owner;
+
+    public BlockState(Block owner) {
+        this.owner = owner;
+    }
+
+    public Block m_60734_() {
+        return owner;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Forge's FluidType: only the members this mod calls.
+package net.minecraftforge.fluids;
+
+public class FluidType
+{
+    public FluidType(Properties properties) {
+    }
+
+    public static final class Properties
+    {
+        public static Properties create() {
+            return new Properties();
+        }
+    }
+}

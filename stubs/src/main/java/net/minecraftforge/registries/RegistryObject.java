@@ -1,0 +1,28 @@
+// Stand-in for Forge's RegistryObject: only the members this mod calls.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+public final class RegistryObject<T> implements Supplier<T>
+{
+    private final ResourceLocation name;
+    T value;
+
+    RegistryObject(ResourceLocation name) {
+        this.name = name;
+    }
+
+    public ResourceLocation getId() {
+        return name;
+    }
+
+    /** Throws until the registry event has created the entry. */
+    @Override
+    public T get() {
+        if (value == null)
+            throw new NullPointerException("Registry Object not present: " + name);
+        return value;
+    }
+}
